@@ -1,0 +1,4 @@
+package com.solmeza.mohamadmamle;
+
+public class codes {
+}
