@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's BA: the activity's context and the module whose subs take its events.
+// Stand-in for the B4A runtime's BA: the context, and the module that takes its events.
 package anywheresoftware.b4a;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class BA {
         for (Method m : c.getMethods()) {
             if (m.getName().equals("_" + sub.toLowerCase())) {
                 try {
-                    m.invoke(target instanceof Class ? null : target, all);
+                    m.invoke(target, all);
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner and interstitial: reaches no network and raises the ad's events through the BA.
+// Stand-in for AdMob's banner and interstitial: no network, LoadAd raises the events.
 package anywheresoftware.b4a.admobwrapper;
 
 import anywheresoftware.b4a.BA;

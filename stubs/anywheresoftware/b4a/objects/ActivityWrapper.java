@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's Activity: places each added view at left/top with its width and height.
+// Stand-in for the B4A runtime's Activity: places each view at left/top, width by height.
 package anywheresoftware.b4a.objects;
 
 import android.app.Activity;
