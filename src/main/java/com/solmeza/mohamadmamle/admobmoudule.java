@@ -61,6 +61,7 @@ public class admobmoudule
     public static anywheresoftware.b4a.objects.collections.List _took = null;
     // The ad unit ids are stored in tt1.lis: index 1 is the banner, index 2 the interstitial.
     public static String _showbannerad(final BA ba, final anywheresoftware.b4a.objects.PanelWrapper _p, final anywheresoftware.b4a.admobwrapper.AdViewWrapper _ad0, final anywheresoftware.b4a.objects.ActivityWrapper _act, final Object _obje) throws Exception {
+        admobmoudule._obj = _obje;
         // tt1.lis must hold at least two entries, because Get(1) below fails on a shorter list.
         admobmoudule._took = Common.File.ReadList(Common.File.getDirInternal(),"tt1.lis");
         {
@@ -86,6 +87,7 @@ public class admobmoudule
         return "";
     }
     public static String _showinterstitialad(final BA ba, final anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _ad1, final anywheresoftware.b4a.objects.ActivityWrapper _act, final Object _obj) throws Exception {
+        admobmoudule._obj = _obj;
         admobmoudule._took = Common.File.ReadList(Common.File.getDirInternal(),"tt1.lis");
         {
             final int step4 = 1;
