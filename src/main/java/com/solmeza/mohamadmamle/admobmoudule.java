@@ -79,7 +79,7 @@ public class admobmoudule
         _p.Initialize(ba,"");
         // The panel spans the full width and is 100dip tall, with its top 50dip above 80% of the
         // height. On a 1000px-high screen at density 1 the top sits at 800 - 50 = 750px.
-        _act.AddView((android.view.View)(_p.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (80),ba)-Common.DipToCurrent((int) (50))),Common.PerXToCurrent((float) (100),ba),Common.DipToCurrent((int) (100)));
+        _act.AddView(_p.getObject(),0,Common.PerYToCurrent(80,ba)-Common.DipToCurrent(50),Common.PerXToCurrent(100,ba),Common.DipToCurrent(100));
 
         // The "Ad" prefix routes this view's events to the _ad_* subs above.
         _ad0.Initialize2(ba,"Ad",BA.ObjectToString(admobmoudule._took.Get(admobmoudule._i)),_ad0.SIZE_SMART_BANNER);
