@@ -86,8 +86,8 @@ public class admobmoudule
         _ad0.LoadAd();
         return "";
     }
-    public static String _showinterstitialad(final BA ba, final anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _ad1, final anywheresoftware.b4a.objects.ActivityWrapper _act, final Object _obj) throws Exception {
-        admobmoudule._obj = _obj;
+    public static String _showinterstitialad(final BA ba, final anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _ad1, final anywheresoftware.b4a.objects.ActivityWrapper _act, final Object _obje) throws Exception {
+        admobmoudule._obj = _obje;
         admobmoudule._took = Common.File.ReadList(Common.File.getDirInternal(),"tt1.lis");
         {
             final int step4 = 1;
