@@ -74,7 +74,6 @@ public class admobmoudule
                 admobmoudule._took.Get(admobmoudule._i);
             }
         }
-        ;
         admobmoudule._i = 1;
         _p.Initialize(ba,"");
         // The panel spans the full width and is 100dip tall, with its top 50dip above 80% of the
@@ -97,7 +96,6 @@ public class admobmoudule
                 admobmoudule._took.Get(admobmoudule._i);
             }
         }
-        ;
         admobmoudule._i = 2;
         // Index 2 needs three entries in the list. "iad" routes events to the _iad_* subs.
         _ad1.Initialize(ba,"iad",BA.ObjectToString(admobmoudule._took.Get(admobmoudule._i)));
